@@ -8,7 +8,6 @@ import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
 import net.minecraft.class_239;
-import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3966;
 import net.minecraft.class_408;
@@ -23,7 +22,7 @@ public class TellThemClient implements ClientModInitializer {
         AutoConfig.register(Config.class, GsonConfigSerializer::new);
         CONFIG = AutoConfig.getConfigHolder(Config.class).getConfig();
 
-        ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick)client -> {
+        ClientTickEvents.END_CLIENT_TICK.register(client -> {
             while (KeyBindings.TELL_THEM.method_1436()) {
                 if (!CONFIG.enabled)
                     return;
@@ -37,7 +36,7 @@ public class TellThemClient implements ClientModInitializer {
                     if (entity instanceof class_1657) {
                         class_1657 p = (class_1657)entity;
                         client.method_1507(new class_408(CONFIG.commandPrefix + " " + p.method_5477().getString() + " "));
-                        client.field_1724.method_5783((class_3414)class_3417.field_15015.comp_349(), 1.0F, 1.0F);
+                        client.field_1724.method_5783(class_3417.field_15015.comp_349(), 1.0F, 1.0F);
                     }
                 }
             }
